@@ -11,7 +11,6 @@ public class LauncherActivity extends h_2 {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    int sdkVersion = android.os.Build.VERSION.SDK_INT;
     // Unspecified hands the orientation choice back to the system, replacing any orientation
     // requested earlier.
     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
