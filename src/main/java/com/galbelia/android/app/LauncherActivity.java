@@ -4,9 +4,7 @@ import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
 
-import f0.h_2;
-
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -18,7 +16,7 @@ public class LauncherActivity extends h_2 {
   }
 
   @Override
-  protected Uri h() {
-    return super.h();
+  protected Uri getLaunchingUrl() {
+    return super.getLaunchingUrl();
   }
 }

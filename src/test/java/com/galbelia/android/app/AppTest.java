@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AppTest {
   @Test
   public void launcherOpensDefaultUrlUnderApplication() {
-    LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+    LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class, new Intent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get();
     Intent started = shadowOf(activity).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, started.getAction());
     assertEquals("http://localhost/", started.getDataString());
