@@ -1,21 +1,13 @@
-// Stand-in for the browser helper library's delegation service; the browser side is not rebuilt.
+// Stand-in for a newer browser helper delegation service, which takes extra-command handlers.
 package f0;
 
-import android.app.Service;
-import android.content.Intent;
-import android.os.IBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-public class e_2 extends Service {
+public class e_2 extends com.google.androidbrowserhelper.trusted.DelegationService {
   public final List<Object> handlers = new ArrayList<>();
 
   public void k(Object handler) {
     handlers.add(handler);
-  }
-
-  @Override
-  public IBinder onBind(Intent intent) {
-    return null;
   }
 }
