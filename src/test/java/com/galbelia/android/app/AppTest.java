@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import d0.r_2;
+import browserhelper.ExtraCommandHandler;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +28,6 @@ public class AppTest {
   public void delegationServiceRegistersHandlerWithApplicationContext() {
     DelegationService service = Robolectric.setupService(DelegationService.class);
     assertEquals(1, service.handlers.size());
-    assertEquals(service.getApplicationContext(), ((r_2) service.handlers.get(0)).context);
+    assertEquals(service.getApplicationContext(), ((ExtraCommandHandler) service.handlers.get(0)).context);
   }
 }

@@ -1,13 +1,13 @@
 // Stand-in for a newer browser helper delegation service, which takes extra-command handlers.
-package f0;
+package browserhelper;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class e_2 extends com.google.androidbrowserhelper.trusted.DelegationService {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
   public final List<Object> handlers = new ArrayList<>();
 
-  public void k(Object handler) {
+  public void registerExtraCommandHandler(Object handler) {
     handlers.add(handler);
   }
 }
